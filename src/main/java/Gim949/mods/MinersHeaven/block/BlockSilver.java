@@ -1,0 +1,28 @@
+package Gim949.mods.MinersHeaven.block;
+
+import Gim949.mods.MinersHeaven.Reference;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.ms;
+
+public class BlockSilver 
+  extends aqw
+{
+  public BlockSilver(int par1)
+  {
+    super(par1, ajz.e);
+  }
+  
+    
+  @SideOnly(Side.CLIENT)
+  public void a(ms par1IconRegister)
+  {
+    // The texture name "oreSilver" under Reference.MOD_FOLDER must match its image file. This runs
+    // on the client only.
+    this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreSilver");
+  }
+}

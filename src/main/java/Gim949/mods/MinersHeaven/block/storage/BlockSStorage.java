@@ -1,0 +1,31 @@
+package Gim949.mods.MinersHeaven.block.storage;
+
+import Gim949.mods.MinersHeaven.Reference;
+import Gim949.mods.MinersHeaven.minersConfig;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.ms;
+
+public class BlockSStorage extends aqw
+{
+	private static minersConfig config;
+	private static Reference ref;
+	
+	/**
+	 * The ID comes from minersConfig.SilverID, so the config must be loaded before this block is
+	 * constructed.
+	 */
+	public BlockSStorage() {
+		super(minersConfig.SilverID, ajz.e);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void a(ms icon)
+	{
+		cW = icon.a(Reference.MOD_FOLDER + "Silver");
+	}
+}

@@ -1,0 +1,11 @@
+package Gim949.mods.MinersHeaven.common;
+
+/**
+ * No-op defaults: nothing is registered, and every armor name yields 0.
+ */
+public class CommonProxy
+{
+	public void regisiterRenderThings() {}
+
+	public int addArmor(String name){return 0;}
+}

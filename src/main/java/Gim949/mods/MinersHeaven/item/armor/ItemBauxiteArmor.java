@@ -1,0 +1,35 @@
+package Gim949.mods.MinersHeaven.item.armor;
+
+import Gim949.mods.MinersHeaven.Reference;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.Entity;
+import unnamed.EnumArmorMaterial;
+import unnamed.IconRegister;
+import unnamed.ItemArmor;
+import unnamed.ItemStack;
+
+public class ItemBauxiteArmor extends ItemArmor
+{
+	/**
+	 * Both int arguments go unchanged, and in the same order, to ItemArmor.
+	 */
+	public ItemBauxiteArmor(int ID, EnumArmorMaterial enumArmorMaterial, int thirdMaterial, int forthMaterial)
+	{
+		super(ID, enumArmorMaterial, thirdMaterial, forthMaterial);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister iconRegister)
+	{
+		this.itemIcon = iconRegister.registerIcon(Reference.MOD_FOLDER + "headBauxite");
+	}
+	
+	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, int layer)
+	{
+		// Returns the same file for every slot and layer, since both parameters are ignored.
+		return Reference.MOD_FOLDER + "textures/models/armor/bauxite" + "_1.png";
+	}
+}

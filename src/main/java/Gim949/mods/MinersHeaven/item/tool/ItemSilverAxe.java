@@ -1,0 +1,28 @@
+package Gim949.mods.MinersHeaven.item.tool;
+
+import Gim949.mods.MinersHeaven.Reference;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ms;
+import unnamed.xz;
+import unnamed.yc;
+
+public class ItemSilverAxe extends xz
+{
+	public ItemSilverAxe(int par1, yc par2EnumToolMaterial)
+	{
+		super(par1, par2EnumToolMaterial);
+	}
+
+    // Registers the item's icon
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void a(ms iconRegister)
+    {
+        // The icon key is Reference.MOD_FOLDER plus "axeBauxite"; the texture file must use
+        // exactly that name.
+        this.cz = iconRegister.a(Reference.MOD_FOLDER + "axeBauxite");
+    }
+}
