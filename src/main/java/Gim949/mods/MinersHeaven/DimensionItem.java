@@ -6,13 +6,13 @@ import Gim949.mods.MinersHeaven.world.item.ItemModPortalPlacement;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import unnamed.Item;
+import unnamed.yb;
 
 public class DimensionItem extends minersItems {
 
-	public static Item PortalIgniter;
+	public static yb PortalIgniter;
 
-	public static Item Portal;
+	public static yb Portal;
 
 	/**
 	 * Must run before registerLoad() and before ModCraftingManager.addRecipes(). Only

@@ -107,7 +107,7 @@ public class minersBlocks
         }
 
         game.registerBlock(oreChromite, "oreChromite"); {
-            lang.addName(oreChromite, "Chrmote Ore");
+            lang.addName(oreChromite, "Chromite Ore");
         }
         game.registerBlock(oreFluorite, "oreFluorite"); {
             // The leading § code is a Minecraft formatting prefix that colors the displayed name.

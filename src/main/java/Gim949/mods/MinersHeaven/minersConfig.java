@@ -225,6 +225,14 @@ public class minersConfig
 		BronzePickaxeID = config.get("Tools - Pickaxe", "Bronze_Pickaxe", BronzePickaxeID).getInt();
 		PlatinumPickaxeID = config.get("Tools - Pickaxe", "Platinum_Pickaxe", PlatinumPickaxeID).getInt();
 		
+		BauxiteShovelID = config.get("Tools - Shovel", "Bauxite_Shovel", BauxiteShovelID).getInt();
+		ChromiteShovelID = config.get("Tools - Shovel", "Chromite_Shovel", ChromiteShovelID).getInt();
+		FluoriteShovelID = config.get("Tools - Shovel", "Fluorite_Shovel", FluoriteShovelID).getInt();
+		LeadShovelID = config.get("Tools - Shovel", "Lead_Shovel", LeadShovelID).getInt();
+		SilverShovelID = config.get("Tools - Shovel", "Silver_Shovel", SilverShovelID).getInt();
+		BronzeShovelID = config.get("Tools - Shovel", "Bronze_Shovel", BronzeShovelID).getInt();
+		PlatinumShovelID = config.get("Tools - Shovel", "Platinum_Shovel", PlatinumShovelID).getInt();
+		
 		BauxiteAxeID = config.get("Tools - Axe", "Bauxite_Axe", BauxiteAxeID).getInt();
 		ChromiteAxeID = config.get("Tools - Axe", "Chromite_Axe", ChromiteAxeID).getInt();
 		FluoriteAxeID = config.get("Tools - Axe", "Fluorite_Axe", FluoriteAxeID).getInt();

@@ -46,6 +46,7 @@ public class minersheaven {
   {
     minersBlocks.registerLoad();
     minersItems.registerName();
+    minersArmor.addName();
     DimensionBlock.registerLoad();
     DimensionItem.registerLoad();
     DimensionRegister();
@@ -63,6 +64,7 @@ public class minersheaven {
     minersConfig.initConfig(event.getSuggestedConfigurationFile());
     minersBlocks.registers();
     minersItems.registers();
+    minersArmor.registerArmor();
     DimensionBlock.registers();
     DimensionItem.registers();
   }

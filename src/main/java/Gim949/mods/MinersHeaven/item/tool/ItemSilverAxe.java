@@ -21,8 +21,8 @@ public class ItemSilverAxe extends xz
     @Override
     public void a(ms iconRegister)
     {
-        // The icon key is Reference.MOD_FOLDER plus "axeBauxite"; the texture file must use
+        // The icon key is Reference.MOD_FOLDER plus "axeSilver"; the texture file must use
         // exactly that name.
-        this.cz = iconRegister.a(Reference.MOD_FOLDER + "axeBauxite");
+        this.cz = iconRegister.a(Reference.MOD_FOLDER + "axeSilver");
     }
 }
