@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class acp {
-    public final int id;
     public String name;
     /** Top block id. */
     public byte A = (byte) aqw.y.cF;
@@ -21,7 +20,6 @@ public class acp {
     public final List<Object> L = new ArrayList<>();
 
     public acp(int id) {
-        this.id = id;
     }
 
     /** No rain. */
