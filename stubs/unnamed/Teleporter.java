@@ -2,10 +2,7 @@
 package unnamed;
 
 public class Teleporter {
-    protected final abv world;
-
     public Teleporter(abv world) {
-        this.world = world;
     }
 
     /** Places the entity that has just been moved into the world. */
