@@ -73,14 +73,9 @@ public class Configuration {
     /** The stored entry, or a new one holding the default. */
     private Property get(String category, String key, String defaultValue) {
         Property stored = category(category).get(key);
-        if (stored != null) {
-            Property read = new Property(stored.getString(), defaultValue);
-            category(category).put(key, read);
-            return read;
-        }
-        Property added = new Property(defaultValue, defaultValue);
-        category(category).put(key, added);
-        return added;
+        Property property = new Property(stored == null ? defaultValue : stored.getString(), defaultValue);
+        category(category).put(key, property);
+        return property;
     }
 
     public void save() {

@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 public class Property {
     private final String defaultValue;
-    private String value;
+    private final String value;
 
     Property(String value, String defaultValue) {
         this.value = value;
