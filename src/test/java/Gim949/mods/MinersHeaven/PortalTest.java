@@ -59,6 +59,23 @@ public class PortalTest {
 	}
 
 	@Test
+	public void placerFacesThePlayerAndChecksEveryCellItBuilds() {
+		player.A = 90.0F;
+		assertTrue(use(DimensionItem.Portal, 40, GROUND, 0, 1));
+		for (int across = 0; across < 2; ++across) {
+			for (int up = 3; up <= 5; ++up) {
+				assertEquals(DimensionBlock.ModPortal.cF, world.a(40, GROUND + up, across));
+			}
+		}
+
+		player.A = 0.0F;
+		world.c(62, GROUND + 5, 0, aqw.y.cF);
+		assertFalse(use(DimensionItem.Portal, 60, GROUND, 0, 1));
+		assertEquals(aqw.y.cF, world.a(62, GROUND + 5, 0));
+		assertEquals(0, world.a(60, GROUND + 2, 0));
+	}
+
+	@Test
 	public void igniterLightsAHandBuiltFrameAndGoesOutElsewhere() {
 		for (int across = 0; across < 2; ++across) {
 			world.c(across, GROUND + 1, 0, aqw.cw.cF);

@@ -29,7 +29,7 @@ public class ItemBauxiteArmor extends ItemArmor
 	
 	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, int layer)
 	{
-		// Returns the same file for every slot and layer, since both parameters are ignored.
-		return Reference.MOD_FOLDER + "textures/models/armor/bauxite" + "_1.png";
+		// Leggings (slot 2) draw on the second layer, every other piece on the first.
+		return Reference.MOD_FOLDER + "textures/models/armor/bauxite" + (slot == 2 ? "_2.png" : "_1.png");
 	}
 }

@@ -44,10 +44,10 @@ public class ItemModPortalPlacement extends yb {
             int direction = lr.c((double) (player.A * 4.0F / 360.0F) + 0.5D) & 3;
 
             if (direction != 1 && direction != 3) {
-                // Every cell in the three columns and four rows above the click must be 0.
+                // Every cell in the four columns and six rows above the click must be 0.
                 // Otherwise nothing is placed and the result is false.
-                for (int dy = 1; dy < 5; ++dy) {
-                    for (int dx = -1; dx < 2; ++dx) {
+                for (int dy = 1; dy < 7; ++dy) {
+                    for (int dx = -1; dx < 3; ++dx) {
                         if (world.a(X + dx, Y + dy, Z) != 0) {
                             player.a("[Miners Heaven] No room for a portal.");
                             return false;
@@ -68,8 +68,8 @@ public class ItemModPortalPlacement extends yb {
                 // ModFire goes in last, after every frame block is set.
                 world.c(X, Y + 3, Z, DimensionBlock.ModFire.cF);
             } else {
-                for (int dy = 1; dy < 5; ++dy) {
-                    for (int dz = -1; dz < 2; ++dz) {
+                for (int dy = 1; dy < 7; ++dy) {
+                    for (int dz = -1; dz < 3; ++dz) {
                         if (world.a(X, Y + dy, Z + dz) != 0) {
                             player.a("[Miners Heaven]No room for a portal.");
                             return false;
@@ -78,15 +78,15 @@ public class ItemModPortalPlacement extends yb {
                 }
 
                 world.c(X, Y + 2, Z, aqw.cw.cF);
-                world.c(X + 1, Y + 2, Z, aqw.cw.cF);
-                world.c(X + 2, Y + 3, Z, aqw.cw.cF);
-                world.c(X - 1, Y + 3, Z, aqw.cw.cF);
-                world.c(X + 2, Y + 4, Z, aqw.cw.cF);
-                world.c(X - 1, Y + 4, Z, aqw.cw.cF);
-                world.c(X + 2, Y + 5, Z, aqw.cw.cF);
-                world.c(X - 1, Y + 5, Z, aqw.cw.cF);
+                world.c(X, Y + 2, Z + 1, aqw.cw.cF);
+                world.c(X, Y + 3, Z + 2, aqw.cw.cF);
+                world.c(X, Y + 3, Z - 1, aqw.cw.cF);
+                world.c(X, Y + 4, Z + 2, aqw.cw.cF);
+                world.c(X, Y + 4, Z - 1, aqw.cw.cF);
+                world.c(X, Y + 5, Z + 2, aqw.cw.cF);
+                world.c(X, Y + 5, Z - 1, aqw.cw.cF);
                 world.c(X, Y + 6, Z, aqw.cw.cF);
-                world.c(X + 1, Y + 6, Z, aqw.cw.cF);
+                world.c(X, Y + 6, Z + 1, aqw.cw.cF);
                 world.c(X, Y + 3, Z, DimensionBlock.ModFire.cF);
             }
 
