@@ -13,8 +13,7 @@ final class LoadedMod {
 
 	static synchronized void load() throws Exception {
 		if (configFile == null) {
-			configFile = new File(Files.createTempDirectory("miners").toFile(), "miners.cfg");
-			ModStarter.load(configFile, false);
+			loadWithConfig("");
 		}
 	}
 
