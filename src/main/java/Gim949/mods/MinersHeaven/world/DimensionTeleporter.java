@@ -67,7 +67,7 @@ public class DimensionTeleporter extends Teleporter
         }
         else
         {
-            portal.field_85087_d = this.worldServerInstance.time;
+            portal.lastUpdateTime = this.worldServerInstance.time;
         }
 
         par1Entity.setPosition(portal.a + 0.5D, portal.b, portal.c + 0.5D);

@@ -4,17 +4,18 @@ import unnamed.t;
 
 public class PortalPlacementPosition extends t
 {
-	public long field_85087_d;
+	public long lastUpdateTime;
 
-	final DimensionTeleporter field_85088_e;
+	final DimensionTeleporter teleporter;
 
 	/**
-	 * Keeps the owning teleporter and par5 beside the three coordinates given to the parent.
+	 * Keeps the owning teleporter and the time of last use beside the three coordinates given to
+	 * the parent.
 	 */
-	public PortalPlacementPosition(DimensionTeleporter par1DimensionTeleporter, int par2, int par3, int par4, long par5)
+	public PortalPlacementPosition(DimensionTeleporter teleporter, int x, int y, int z, long lastUpdateTime)
 	{
-		super(par2, par3, par4);
-		this.field_85088_e = par1DimensionTeleporter;
-		this.field_85087_d = par5;
+		super(x, y, z);
+		this.teleporter = teleporter;
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }
