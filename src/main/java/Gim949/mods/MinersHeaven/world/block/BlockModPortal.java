@@ -31,9 +31,9 @@ public class BlockModPortal extends aon {
     @SideOnly(Side.CLIENT)
     private mr[] iconArray;
 
-    public BlockModPortal(int par1)
+    public BlockModPortal(int ID)
     {
-        super(par1, "Miners Heaven", ajz.D, false);
+        super(ID, "Miners Heaven", ajz.D, false);
         b(true);
         c(-1.0F);
         a(m);
@@ -44,33 +44,33 @@ public class BlockModPortal extends aon {
      * Registers the portal texture.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ms parIcon)
+    public void a(ms iconRegister)
     {
 
-        cW = parIcon.a(Reference.MOD_FOLDER + "modPortal");
+        cW = iconRegister.a(Reference.MOD_FOLDER + "modPortal");
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(abv world, int x, int y, int z, Random random)
     {
-        super.a(par1World, par2, par3, par4, par5Random);
+        super.a(world, x, y, z, random);
 
-        // The chance is about par1World.r in 2000 per call. If r is 0 or less, nothing ever
+        // The chance is about world.r in 2000 per call. If r is 0 or less, nothing ever
         // spawns.
-        if (par1World.t.d() && par5Random.nextInt(2000) < par1World.r)
+        if (world.t.d() && random.nextInt(2000) < world.r)
         {
             int spawnY;
 
             // Walk down to the first solid surface below the portal
-            for (spawnY = par3; !par1World.w(par2, spawnY, par4) && spawnY > 0; --spawnY)
+            for (spawnY = y; !world.w(x, spawnY, z) && spawnY > 0; --spawnY)
             {
                 ;
             }
 
-            if (spawnY > 0 && !par1World.u(par2, spawnY + 1, par4))
+            if (spawnY > 0 && !world.u(x, spawnY + 1, z))
             {
                 // Spawns centred on the block, 1.1 above the surface that was found.
-                nm entity = zd.a(par1World, 57, par2 + 0.5D, spawnY + 1.1D, par4 + 0.5D);
+                nm entity = zd.a(world, 57, x + 0.5D, spawnY + 1.1D, z + 0.5D);
 
                 if (entity != null)
                 {
@@ -83,7 +83,7 @@ public class BlockModPortal extends aon {
     /**
      * Returns no collision box.
      */
-    public asu b(abv par1World, int par2, int par3, int par4)
+    public asu b(abv world, int x, int y, int z)
     {
         // With no collision box, entities can walk into the block, which the touch handler needs.
         return null;
@@ -92,11 +92,11 @@ public class BlockModPortal extends aon {
     /**
      * Updates the blocks bounds based on its current state. Args: world, x, y, z
      */
-    public void a(ace par1IBlockAccess, int par2, int par3, int par4)
+    public void a(ace blockAccess, int x, int y, int z)
     {
         // With no portal neighbour on X the portal runs along Z, so it is 0.25 thick in X (0.375
         // to 0.625) and full width in Z.
-        if (par1IBlockAccess.a(par2 - 1, par3, par4) != this.cF && par1IBlockAccess.a(par2 + 1, par3, par4) != this.cF)
+        if (blockAccess.a(x - 1, y, z) != this.cF && blockAccess.a(x + 1, y, z) != this.cF)
         {
             float halfX = 0.125F;
             float halfZ = 0.5F;
@@ -124,17 +124,17 @@ public class BlockModPortal extends aon {
      * Frame blocks on the X sides or on the Z sides set the direction. Both or neither gives false
      * without changing anything.
      */
-    public boolean tryToCreatePortal(abv par1World, int par2, int par3, int par4)
+    public boolean tryToCreatePortal(abv world, int x, int y, int z)
     {
         byte dirX = 0;
         byte dirZ = 0;
 
-        if (par1World.a(par2 - 1, par3, par4) == aqw.cw.cF || par1World.a(par2 + 1, par3, par4) == aqw.cw.cF)
+        if (world.a(x - 1, y, z) == aqw.cw.cF || world.a(x + 1, y, z) == aqw.cw.cF)
         {
             dirX = 1;
         }
 
-        if (par1World.a(par2, par3, par4 - 1) == aqw.cw.cF || par1World.a(par2, par3, par4 + 1) == aqw.cw.cF)
+        if (world.a(x, y, z - 1) == aqw.cw.cF || world.a(x, y, z + 1) == aqw.cw.cF)
         {
             dirZ = 1;
         }
@@ -147,10 +147,10 @@ public class BlockModPortal extends aon {
         {
             // If the block on the negative side is empty, the origin moves back one step. The
             // opening then covers across 0 and 1.
-            if (par1World.a(par2 - dirX, par3, par4 - dirZ) == 0)
+            if (world.a(x - dirX, y, z - dirZ) == 0)
             {
-                par2 -= dirX;
-                par4 -= dirZ;
+                x -= dirX;
+                z -= dirZ;
             }
 
             int across;
@@ -165,7 +165,7 @@ public class BlockModPortal extends aon {
 
                     if (across != -1 && across != 2 || up != -1 && up != 3)
                     {
-                        int blockId = par1World.a(par2 + dirX * across, par3 + up, par4 + dirZ * across);
+                        int blockId = world.a(x + dirX * across, y + up, z + dirZ * across);
 
                         if (isFrame)
                         {
@@ -188,7 +188,7 @@ public class BlockModPortal extends aon {
             {
                 for (up = 0; up < 3; ++up)
                 {
-                    par1World.f(par2 + dirX * across, par3 + up, par4 + dirZ * across, DimensionBlock.ModPortal.cF, 0, 2);
+                    world.f(x + dirX * across, y + up, z + dirZ * across, DimensionBlock.ModPortal.cF, 0, 2);
                 }
             }
 
@@ -199,12 +199,12 @@ public class BlockModPortal extends aon {
     /**
      * Removes the portal block when its frame is no longer intact.
      */
-    public void a(abv par1World, int par2, int par3, int par4, int par5)
+    public void a(abv world, int x, int y, int z, int neighbourId)
     {
         byte dirX = 0;
         byte dirZ = 1;
 
-        if (par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2 + 1, par3, par4) == this.cF)
+        if (world.a(x - 1, y, z) == this.cF || world.a(x + 1, y, z) == this.cF)
         {
             dirX = 1;
             dirZ = 0;
@@ -214,14 +214,14 @@ public class BlockModPortal extends aon {
 
         // Walks down through portal blocks to the bottom of the column. The block below must be
         // aqw.cw, or this block is removed.
-        for (bottomY = par3; par1World.a(par2, bottomY - 1, par4) == this.cF; --bottomY)
+        for (bottomY = y; world.a(x, bottomY - 1, z) == this.cF; --bottomY)
         {
             ;
         }
 
-        if (par1World.a(par2, bottomY - 1, par4) != aqw.cw.cF)
+        if (world.a(x, bottomY - 1, z) != aqw.cw.cF)
         {
-            par1World.i(par2, par3, par4);
+            world.i(x, y, z);
         }
         else
         {
@@ -230,29 +230,29 @@ public class BlockModPortal extends aon {
             // Counts portal blocks upward from the bottom, at most 3. A bottom at 64 with portals
             // at 64 to 66 and aqw.cw at 67 gives 3, which keeps the block. Any other count removes
             // it.
-            for (height = 1; height < 4 && par1World.a(par2, bottomY + height, par4) == this.cF; ++height)
+            for (height = 1; height < 4 && world.a(x, bottomY + height, z) == this.cF; ++height)
             {
                 ;
             }
 
-            if (height == 3 && par1World.a(par2, bottomY + height, par4) == aqw.cw.cF)
+            if (height == 3 && world.a(x, bottomY + height, z) == aqw.cw.cF)
             {
-                boolean alongX = par1World.a(par2 - 1, par3, par4) == this.cF || par1World.a(par2 + 1, par3, par4) == this.cF;
-                boolean alongZ = par1World.a(par2, par3, par4 - 1) == this.cF || par1World.a(par2, par3, par4 + 1) == this.cF;
+                boolean alongX = world.a(x - 1, y, z) == this.cF || world.a(x + 1, y, z) == this.cF;
+                boolean alongZ = world.a(x, y, z - 1) == this.cF || world.a(x, y, z + 1) == this.cF;
 
                 // Portal neighbours on both axes are not a valid layout.
                 if (alongX && alongZ)
                 {
-                    par1World.i(par2, par3, par4);
+                    world.i(x, y, z);
                 }
-                else if ((par1World.a(par2 + dirX, par3, par4 + dirZ) != aqw.cw.cF || par1World.a(par2 - dirX, par3, par4 - dirZ) != this.cF) && (par1World.a(par2 - dirX, par3, par4 - dirZ) != aqw.cw.cF || par1World.a(par2 + dirX, par3, par4 + dirZ) != this.cF))
+                else if ((world.a(x + dirX, y, z + dirZ) != aqw.cw.cF || world.a(x - dirX, y, z - dirZ) != this.cF) && (world.a(x - dirX, y, z - dirZ) != aqw.cw.cF || world.a(x + dirX, y, z + dirZ) != this.cF))
                 {
-                    par1World.i(par2, par3, par4);
+                    world.i(x, y, z);
                 }
             }
             else
             {
-                par1World.i(par2, par3, par4);
+                world.i(x, y, z);
             }
         }
     }
@@ -261,10 +261,10 @@ public class BlockModPortal extends aon {
      * Returns a value indicating whether a specific side of this block can be rendered. Args: world, x, y, z, side
      */
     @SideOnly(Side.CLIENT)
-    public boolean a(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public boolean a(ace blockAccess, int x, int y, int z, int side)
     {
         // A face against another portal block is never drawn.
-        if (par1IBlockAccess.a(par2, par3, par4) == this.cF)
+        if (blockAccess.a(x, y, z) == this.cF)
         {
             return false;
         }
@@ -272,16 +272,16 @@ public class BlockModPortal extends aon {
         {
             // Each flag needs a portal block one step away and a non-portal block two steps away
             // on that axis. Sides 4 and 5 belong to X, sides 2 and 3 to Z.
-            boolean minusX = par1IBlockAccess.a(par2 - 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 - 2, par3, par4) != this.cF;
-            boolean plusX = par1IBlockAccess.a(par2 + 1, par3, par4) == this.cF && par1IBlockAccess.a(par2 + 2, par3, par4) != this.cF;
-            boolean minusZ = par1IBlockAccess.a(par2, par3, par4 - 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 - 2) != this.cF;
-            boolean plusZ = par1IBlockAccess.a(par2, par3, par4 + 1) == this.cF && par1IBlockAccess.a(par2, par3, par4 + 2) != this.cF;
+            boolean minusX = blockAccess.a(x - 1, y, z) == this.cF && blockAccess.a(x - 2, y, z) != this.cF;
+            boolean plusX = blockAccess.a(x + 1, y, z) == this.cF && blockAccess.a(x + 2, y, z) != this.cF;
+            boolean minusZ = blockAccess.a(x, y, z - 1) == this.cF && blockAccess.a(x, y, z - 2) != this.cF;
+            boolean plusZ = blockAccess.a(x, y, z + 1) == this.cF && blockAccess.a(x, y, z + 2) != this.cF;
             boolean alongX = minusX || plusX;
             boolean alongZ = minusZ || plusZ;
-            return alongX && par5 == 4 ? true : (alongX && par5 == 5 ? true : (alongZ && par5 == 2 ? true : alongZ && par5 == 3));
+            return alongX && (side == 4 || side == 5) || alongZ && (side == 2 || side == 3);
         }
     }
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 0;
     }
@@ -289,12 +289,12 @@ public class BlockModPortal extends aon {
     /**
      * Sends a player touching the portal to the mod dimension, or back to dimension 0 from it.
      */
-    public void a(abv par1World, int par2, int par3, int par4, nm par5Entity)
+    public void a(abv world, int x, int y, int z, nm entity)
     {
         // Acts only on ju instances whose o and n are both null.
-        if (par5Entity.o == null && par5Entity.n == null && par5Entity instanceof ju)
+        if (entity.o == null && entity.n == null && entity instanceof ju)
         {
-            ju player = (ju)par5Entity;
+            ju player = (ju)entity;
 
             // A positive ao is reset to 10 with no transfer, so standing in the portal keeps
             // blocking transfers. A transfer needs ao at 0 or below.
@@ -327,46 +327,43 @@ public class BlockModPortal extends aon {
      * A randomly called display update to be able to add particles or other items for display
      */
     @SideOnly(Side.CLIENT)
-    public void b(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(abv world, int x, int y, int z, Random random)
     {
         // Sound on about one call in 100, with pitch between 0.8 and 1.2.
-        if (par5Random.nextInt(100) == 0)
+        if (random.nextInt(100) == 0)
         {
-            par1World.a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
+            world.a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.portal", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
         }
 
         for (int i = 0; i < 4; ++i)
         {
-            double posX = (double)((float)par2 + par5Random.nextFloat());
-            double posY = (double)((float)par3 + par5Random.nextFloat());
-            double posZ = (double)((float)par4 + par5Random.nextFloat());
-            double motionX = 0.0D;
-            double motionY = 0.0D;
-            double motionZ = 0.0D;
+            double posX = x + random.nextFloat();
+            double posY = y + random.nextFloat();
+            double posZ = z + random.nextFloat();
             // side is -1 or +1. The particle starts 0.25 off centre on the thin axis and moves
             // outward at up to 2.0.
-            int side = par5Random.nextInt(2) * 2 - 1;
-            motionX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            int side = random.nextInt(2) * 2 - 1;
+            double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+            double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+            double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-            if (par1World.a(par2 - 1, par3, par4) != this.cF && par1World.a(par2 + 1, par3, par4) != this.cF)
+            if (world.a(x - 1, y, z) != this.cF && world.a(x + 1, y, z) != this.cF)
             {
-                posX = (double)par2 + 0.5D + 0.25D * (double)side;
-                motionX = (double)(par5Random.nextFloat() * 2.0F * (float)side);
+                posX = x + 0.5D + 0.25D * side;
+                motionX = random.nextFloat() * 2.0F * side;
             }
             else
             {
-                posZ = (double)par4 + 0.5D + 0.25D * (double)side;
-                motionZ = (double)(par5Random.nextFloat() * 2.0F * (float)side);
+                posZ = z + 0.5D + 0.25D * side;
+                motionZ = random.nextFloat() * 2.0F * side;
             }
 
-            par1World.a("enchantmenttable", posX, posY, posZ, motionX, motionY, motionZ);
+            world.a("enchantmenttable", posX, posY, posZ, motionX, motionY, motionZ);
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abv par1World, int par2, int par3, int par4)
+    public int d(abv world, int x, int y, int z)
     {
         return 0;
     }
