@@ -7,8 +7,8 @@ import unnamed.CreativeTabs;
 
 public class TabMinersHeaven extends CreativeTabs {
 
-	public TabMinersHeaven(int par1, String tabID) {
-		super(par1, tabID);
+	public TabMinersHeaven(int index, String tabID) {
+		super(index, tabID);
 
 	}
 

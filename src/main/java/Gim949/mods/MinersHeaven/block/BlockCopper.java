@@ -12,16 +12,16 @@ import unnamed.ms;
 public class BlockCopper 
 extends aqw
 {
-public BlockCopper(int par1)
+public BlockCopper(int ID)
 {
-  super(par1, ajz.e);
+  super(ID, ajz.e);
 }
 
 @SideOnly(Side.CLIENT)
-public void a(ms par1IconRegister)
+public void a(ms iconRegister)
 {
   // The texture name "oreCopper" under Reference.MOD_FOLDER must match its image file. Client
   // only.
-  this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreCopper");
+  this.cW = iconRegister.a(Reference.MOD_FOLDER + "oreCopper");
 }
 }

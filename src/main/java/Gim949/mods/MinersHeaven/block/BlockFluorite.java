@@ -12,16 +12,16 @@ import unnamed.ms;
 public class BlockFluorite 
   extends aqw
 {
-  public BlockFluorite(int par1)
+  public BlockFluorite(int ID)
   {
-    super(par1, ajz.e);
+    super(ID, ajz.e);
   }
   
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(ms iconRegister)
   {
     // The texture name "oreFluorite" under Reference.MOD_FOLDER must match its image file. This
     // runs on the client only.
-    this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreFluorite");
+    this.cW = iconRegister.a(Reference.MOD_FOLDER + "oreFluorite");
   }
 }

@@ -12,17 +12,17 @@ import unnamed.ms;
 public class BlockLead 
   extends aqw
 {
-  public BlockLead(int par1)
+  public BlockLead(int ID)
   {
-    super(par1, ajz.e);
+    super(ID, ajz.e);
   }
 
   
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(ms iconRegister)
   {
     // The texture name "oreLead" under Reference.MOD_FOLDER must match its image file. This runs
     // on the client only.
-    this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreLead");
+    this.cW = iconRegister.a(Reference.MOD_FOLDER + "oreLead");
   }
 }

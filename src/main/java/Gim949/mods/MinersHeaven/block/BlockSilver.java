@@ -12,17 +12,17 @@ import unnamed.ms;
 public class BlockSilver 
   extends aqw
 {
-  public BlockSilver(int par1)
+  public BlockSilver(int ID)
   {
-    super(par1, ajz.e);
+    super(ID, ajz.e);
   }
   
     
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(ms iconRegister)
   {
     // The texture name "oreSilver" under Reference.MOD_FOLDER must match its image file. This runs
     // on the client only.
-    this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreSilver");
+    this.cW = iconRegister.a(Reference.MOD_FOLDER + "oreSilver");
   }
 }

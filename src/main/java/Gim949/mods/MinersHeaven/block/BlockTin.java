@@ -12,16 +12,16 @@ import unnamed.ms;
 public class BlockTin 
   extends aqw
 {
-  public BlockTin(int par1)
+  public BlockTin(int ID)
   {
-    super(par1, ajz.e);
+    super(ID, ajz.e);
   }
   
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(ms iconRegister)
   {
     // The texture name "oreTin" under Reference.MOD_FOLDER must match its image file. This runs on
     // the client only.
-    this.cW = par1IconRegister.a(Reference.MOD_FOLDER + "oreTin");
+    this.cW = iconRegister.a(Reference.MOD_FOLDER + "oreTin");
   }
 }

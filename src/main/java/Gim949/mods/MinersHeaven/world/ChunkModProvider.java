@@ -15,10 +15,10 @@ public class ChunkModProvider implements adn
     private final abv worldObj;
     private final long seed;
 
-    public ChunkModProvider(abv par1World, long par2)
+    public ChunkModProvider(abv world, long seed)
     {
-        this.worldObj = par1World;
-        this.seed = par2;
+        this.worldObj = world;
+        this.seed = seed;
     }
 
     @Override

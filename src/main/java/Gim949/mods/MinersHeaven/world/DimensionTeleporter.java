@@ -27,29 +27,29 @@ public class DimensionTeleporter extends Teleporter
      */
     private final Map<Long, PortalPlacementPosition> destinationCoordinateCache = new HashMap<Long, PortalPlacementPosition>();
 
-    public DimensionTeleporter(abv par1World)
+    public DimensionTeleporter(abv world)
     {
-        super(par1World);
-        this.worldServerInstance = par1World;
+        super(world);
+        this.worldServerInstance = world;
     }
 
     @Override
-    public void placeInPortal(nm par1Entity, double par2, double par4, double par6, float par8)
+    public void placeInPortal(nm entity, double x, double y, double z, float yaw)
     {
-        if (!placeInExistingPortal(par1Entity))
+        if (!placeInExistingPortal(entity))
         {
-            makePortal(par1Entity);
-            placeInExistingPortal(par1Entity);
+            makePortal(entity);
+            placeInExistingPortal(entity);
         }
     }
 
     /**
      * Puts the entity into the bottom of a portal column; false where none is found.
      */
-    public boolean placeInExistingPortal(nm par1Entity)
+    public boolean placeInExistingPortal(nm entity)
     {
-        int x = lr.c(par1Entity.posX);
-        int z = lr.c(par1Entity.posZ);
+        int x = lr.c(entity.posX);
+        int z = lr.c(entity.posZ);
         long column = (long) x << 32 | (z & 0xFFFFFFFFL);
         PortalPlacementPosition portal = this.destinationCoordinateCache.get(column);
 
@@ -70,7 +70,7 @@ public class DimensionTeleporter extends Teleporter
             portal.lastUpdateTime = this.worldServerInstance.time;
         }
 
-        par1Entity.setPosition(portal.a + 0.5D, portal.b, portal.c + 0.5D);
+        entity.setPosition(portal.a + 0.5D, portal.b, portal.c + 0.5D);
         return true;
     }
 
@@ -110,10 +110,10 @@ public class DimensionTeleporter extends Teleporter
      * Builds an aqw.cw frame, corners left out, on the ground at the entity's column, around a
      * two-wide, three-high opening along X, and lights it with ModFire as the placement item does.
      */
-    public void makePortal(nm par1Entity)
+    public void makePortal(nm entity)
     {
-        int x = lr.c(par1Entity.posX);
-        int z = lr.c(par1Entity.posZ);
+        int x = lr.c(entity.posX);
+        int z = lr.c(entity.posZ);
         int ground;
 
         for (ground = abv.HEIGHT - 1; ground > 0 && this.worldServerInstance.a(x, ground, z) == 0; --ground)

@@ -26,9 +26,9 @@ public class ModProvider extends aeh
 	@Override
     @SideOnly(Side.CLIENT)
 
-	public asz b(float cloudColor, float par2)
+	public asz b(float angle, float partialTicks)
 	{
-		float angleFactor = lr.b(cloudColor * (float) Math.pow(3.141592653589793D,3D) * 2.0F) * 2.0F + 0.5F;
+		float angleFactor = lr.b(angle * (float) Math.pow(3.141592653589793D,3D) * 2.0F) * 2.0F + 0.5F;
 		float skyShade = 0.7529412F;
 
 		if (angleFactor < 0.0F)
@@ -92,9 +92,9 @@ public class ModProvider extends aeh
 	}
 
 	@Override
-	public float a(long par1, float partialTicks)
+	public float a(long worldTime, float partialTicks)
 	{
-		// Returns 0.5 for any par1 and partialTicks, so this value never changes over time.
+		// Returns 0.5 for any worldTime and partialTicks, so this value never changes over time.
 		return 0.5F;
 	}
 
@@ -105,7 +105,7 @@ public class ModProvider extends aeh
 	}
 
     @SideOnly(Side.CLIENT)
-	public boolean b(int par1, int par2)
+	public boolean b(int x, int z)
 	{
 		return true;
 	}

@@ -18,8 +18,8 @@ public class BlockGStorage extends aqw
 	/**
 	 * Unlike the other storage blocks, the caller supplies the ID, so the config is not read here.
 	 */
-	public BlockGStorage(int par) {
-		super(par, ajz.e);
+	public BlockGStorage(int ID) {
+		super(ID, ajz.e);
 	}
 	
 	@SideOnly(Side.CLIENT)

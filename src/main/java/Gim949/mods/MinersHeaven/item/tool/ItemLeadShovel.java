@@ -11,9 +11,9 @@ import unnamed.yx;
 
 public class ItemLeadShovel extends yx
 {
-	public ItemLeadShovel(int par1, yc par2EnumToolMaterial)
+	public ItemLeadShovel(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

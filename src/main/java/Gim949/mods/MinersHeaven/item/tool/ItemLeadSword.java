@@ -11,9 +11,9 @@ import unnamed.zk;
 
 public class ItemLeadSword extends zk
 {
-	public ItemLeadSword(int par1, yc par2EnumToolMaterial)
+	public ItemLeadSword(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

@@ -11,9 +11,9 @@ import unnamed.yc;
 
 public class ItemPlatinumAxe extends xz
 {
-	public ItemPlatinumAxe(int par1, yc par2EnumToolMaterial)
+	public ItemPlatinumAxe(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

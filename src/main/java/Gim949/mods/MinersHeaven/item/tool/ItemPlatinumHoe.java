@@ -11,9 +11,9 @@ import unnamed.yc;
 
 public class ItemPlatinumHoe extends ya
 {
-	public ItemPlatinumHoe(int par1, yc par2EnumToolMaterial)
+	public ItemPlatinumHoe(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

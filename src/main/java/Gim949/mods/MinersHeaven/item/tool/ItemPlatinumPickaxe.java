@@ -11,9 +11,9 @@ import unnamed.ym;
 
 public class ItemPlatinumPickaxe extends ym
 {
-	public ItemPlatinumPickaxe(int par1, yc par2EnumToolMaterial)
+	public ItemPlatinumPickaxe(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

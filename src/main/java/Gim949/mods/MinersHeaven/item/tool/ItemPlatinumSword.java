@@ -11,9 +11,9 @@ import unnamed.zk;
 
 public class ItemPlatinumSword extends zk
 {
-	public ItemPlatinumSword(int par1, yc par2EnumToolMaterial)
+	public ItemPlatinumSword(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

@@ -11,9 +11,9 @@ import unnamed.ym;
 
 public class ItemSilverPickaxe extends ym
 {
-	public ItemSilverPickaxe(int par1, yc par2EnumToolMaterial)
+	public ItemSilverPickaxe(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

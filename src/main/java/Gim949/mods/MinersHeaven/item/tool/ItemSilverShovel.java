@@ -11,9 +11,9 @@ import unnamed.yx;
 
 public class ItemSilverShovel extends yx
 {
-	public ItemSilverShovel(int par1, yc par2EnumToolMaterial)
+	public ItemSilverShovel(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

@@ -11,9 +11,9 @@ import unnamed.zk;
 
 public class ItemSilverSword extends zk
 {
-	public ItemSilverSword(int par1, yc par2EnumToolMaterial)
+	public ItemSilverSword(int ID, yc enumToolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(ID, enumToolMaterial);
 	}
 
     // Registers the item's icon

@@ -14,9 +14,9 @@ public class BiomeGen extends acp
     /**
      * Clears the inherited lists L, J and K, so this biome starts with no entries in any of them.
      */
-    public BiomeGen(int par1)
+    public BiomeGen(int ID)
     {
-        super(par1);
+        super(ID);
 
         this.D = 0.1F;
         this.E = 0.3F;

@@ -17,26 +17,26 @@ import unnamed.ms;
  */
 public class BlockModFire extends aqw {
 
-    public BlockModFire(int par1)
+    public BlockModFire(int ID)
     {
-        super(par1, ajz.D);
+        super(ID, ajz.D);
     }
 
     /**
      * Registers the fire texture.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ms parIcon)
+    public void a(ms iconRegister)
     {
-        cW = parIcon.a(Reference.MOD_FOLDER + "fire_1");
+        cW = iconRegister.a(Reference.MOD_FOLDER + "fire_1");
     }
 
     @Override
-    public void onBlockAdded(abv par1World, int par2, int par3, int par4)
+    public void onBlockAdded(abv world, int x, int y, int z)
     {
-        if (!DimensionBlock.ModPortal.tryToCreatePortal(par1World, par2, par3, par4))
+        if (!DimensionBlock.ModPortal.tryToCreatePortal(world, x, y, z))
         {
-            par1World.i(par2, par3, par4);
+            world.i(x, y, z);
         }
     }
 }

@@ -17,8 +17,8 @@ import unnamed.yd;
  */
 public class ItemIgniter extends yb {
 
-    public ItemIgniter(int par1) {
-        super(par1);
+    public ItemIgniter(int ID) {
+        super(ID);
     }
 
     /**

@@ -19,8 +19,8 @@ import unnamed.yd;
  */
 public class ItemModPortalPlacement extends yb {
 
-    public ItemModPortalPlacement(int par1) {
-        super(par1);
+    public ItemModPortalPlacement(int ID) {
+        super(ID);
     }
 
     /**
