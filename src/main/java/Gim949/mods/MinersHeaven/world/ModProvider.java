@@ -28,7 +28,7 @@ public class ModProvider extends aeh
 
 	public asz b(float angle, float partialTicks)
 	{
-		float angleFactor = lr.b(angle * (float) Math.pow(3.141592653589793D,3D) * 2.0F) * 2.0F + 0.5F;
+		float angleFactor = lr.b(angle * (float) Math.pow(Math.PI, 3D) * 2.0F) * 2.0F + 0.5F;
 		float skyShade = 0.7529412F;
 
 		if (angleFactor < 0.0F)
@@ -60,15 +60,15 @@ public class ModProvider extends aeh
 	@Override
 	protected void a()
 	{
-        float f = 0.1F;
+        float minBrightness = 0.1F;
 
         // The loop writes indices 0 to 15, so h must hold at least 16 entries.
         for (int i = 0; i <= 15; ++i)
         {
-            float f1 = 1.0F - (float)i / 15.0F;
-            // f is the floor: level 0 gives 0.1, level 15 gives 1.0, and level 12 gives 0.5 * 0.9
-            // + 0.1 = 0.55.
-            this.h[i] = (1.0F - f1) / (f1 * 3.0F + 1.0F) * (1.0F - f) + f;
+            float darkness = 1.0F - i / 15.0F;
+            // minBrightness is the floor: level 0 gives 0.1, level 15 gives 1.0, and level 12 gives
+            // 0.5 * 0.9 + 0.1 = 0.55.
+            this.h[i] = (1.0F - darkness) / (darkness * 3.0F + 1.0F) * (1.0F - minBrightness) + minBrightness;
         }
 	}
 
