@@ -18,8 +18,8 @@ public class DimensionBlock extends minersBlocks {
 	 */
 	public static void registers() {
 
-	    ModFire = ((BlockModFire) (new BlockModFire(config.BlockFire).c(Reference.MOD_FOLDER + "fire_1")));
-	    ModPortal = ((BlockModPortal) (new BlockModPortal(config.BlockPortal).c(Reference.MOD_FOLDER + "modPortal")));
+	    ModFire = (BlockModFire) new BlockModFire(config.BlockFire).c(Reference.MOD_FOLDER + "fire_1");
+	    ModPortal = (BlockModPortal) new BlockModPortal(config.BlockPortal).c(Reference.MOD_FOLDER + "modPortal");
 	}
 
 	/**

@@ -20,8 +20,8 @@ public class DimensionItem extends minersItems {
 	 */
 	public static void registers() {
 
-		PortalIgniter = ((new ItemIgniter(config.PortalIgniter)).a(minersheaven.tab).b(Reference.MOD_FOLDER + "Igniter"));
-		Portal = ((new ItemModPortalPlacement(config.Portal)).b(Reference.MOD_FOLDER + "modPortal"));
+		PortalIgniter = new ItemIgniter(config.PortalIgniter).a(minersheaven.tab).b(Reference.MOD_FOLDER + "Igniter");
+		Portal = new ItemModPortalPlacement(config.Portal).b(Reference.MOD_FOLDER + "modPortal");
 	}
 
 	public static void registerLoad() {

@@ -41,7 +41,7 @@ public class ItemModPortalPlacement extends yb {
         if (!world.I) {
             // Quarter turns of player.A, offset by 0.5, passed to lr.c and masked to 0..3 by & 3,
             // so negative values wrap too. For example, 90 gives 1.5 before lr.c.
-            int direction = lr.c((double) (player.A * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
             if (direction != 1 && direction != 3) {
                 // Every cell in the four columns and six rows above the click must be 0.
