@@ -5,7 +5,7 @@ package Gim949.mods.MinersHeaven.common;
  */
 public class CommonProxy
 {
-	public void regisiterRenderThings() {}
+	public void registerRenderThings() {}
 
 	public int addArmor(String name){return 0;}
 }

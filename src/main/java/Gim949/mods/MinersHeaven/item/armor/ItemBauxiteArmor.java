@@ -16,9 +16,9 @@ public class ItemBauxiteArmor extends ItemArmor
 	/**
 	 * Both int arguments go unchanged, and in the same order, to ItemArmor.
 	 */
-	public ItemBauxiteArmor(int ID, EnumArmorMaterial enumArmorMaterial, int thirdMaterial, int forthMaterial)
+	public ItemBauxiteArmor(int ID, EnumArmorMaterial enumArmorMaterial, int renderIndex, int armorType)
 	{
-		super(ID, enumArmorMaterial, thirdMaterial, forthMaterial);
+		super(ID, enumArmorMaterial, renderIndex, armorType);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import unnamed.aqw;
 
 public class BiomeGen extends acp
 {
-    private afd UnDeadworldGeneratorBigTree;
+    private afd worldGeneratorBigTree;
 
     public final ajz blockMaterial = ajz.i;
 
