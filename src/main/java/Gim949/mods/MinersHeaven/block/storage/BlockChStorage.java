@@ -24,8 +24,8 @@ public class BlockChStorage extends aqw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon)
+	public void a(ms iconRegister)
 	{
-		cW = icon.a(Reference.MOD_FOLDER + "Chromite");
+		cW = iconRegister.a(Reference.MOD_FOLDER + "Chromite");
 	}
 }

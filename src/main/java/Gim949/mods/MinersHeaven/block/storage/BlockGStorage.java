@@ -23,8 +23,8 @@ public class BlockGStorage extends aqw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon)
+	public void a(ms iconRegister)
 	{
-		cW = icon.a(Reference.MOD_FOLDER + "Gypsum");
+		cW = iconRegister.a(Reference.MOD_FOLDER + "Gypsum");
 	}
 }

@@ -24,8 +24,8 @@ public class BlockLStorage extends aqw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon)
+	public void a(ms iconRegister)
 	{
-		cW = icon.a(Reference.MOD_FOLDER + "Lead");
+		cW = iconRegister.a(Reference.MOD_FOLDER + "Lead");
 	}
 }

@@ -24,8 +24,8 @@ public class BlockPStorage extends aqw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon)
+	public void a(ms iconRegister)
 	{
-		cW = icon.a(Reference.MOD_FOLDER + "Platinum");
+		cW = iconRegister.a(Reference.MOD_FOLDER + "Platinum");
 	}
 }
