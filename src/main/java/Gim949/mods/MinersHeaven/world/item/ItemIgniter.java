@@ -25,9 +25,9 @@ public class ItemIgniter extends yb {
      * Registers the item icon.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ms reg) {
+    public void a(ms iconRegister) {
 
-        cz = reg.a(Reference.MOD_FOLDER + "Igniter");
+        cz = iconRegister.a(Reference.MOD_FOLDER + "Igniter");
     }
 
     /**

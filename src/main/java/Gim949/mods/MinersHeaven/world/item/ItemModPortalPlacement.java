@@ -27,9 +27,9 @@ public class ItemModPortalPlacement extends yb {
      * Registers the item icon.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ms reg) {
+    public void a(ms iconRegister) {
 
-        cz = reg.a(Reference.MOD_FOLDER + "modPortal");
+        cz = iconRegister.a(Reference.MOD_FOLDER + "modPortal");
     }
 
     /**
